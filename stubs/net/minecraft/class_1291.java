@@ -1,0 +1,5 @@
+// Minecraft stand-in for StatusEffect.
+package net.minecraft;
+
+public class class_1291 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in for PaintingVariant.
+package net.minecraft;
+
+public record class_1535(int width, int height) {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in for ItemGroup.
+package net.minecraft;
+
+public class class_1761 {
+}

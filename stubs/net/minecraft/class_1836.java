@@ -1,0 +1,5 @@
+// Minecraft stand-in for TooltipContext.
+package net.minecraft;
+
+public interface class_1836 {
+}

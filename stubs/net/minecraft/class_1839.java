@@ -1,0 +1,6 @@
+// Minecraft stand-in for UseAction.
+package net.minecraft;
+
+public enum class_1839 {
+    field_8946
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in for ParticleEffect.
+package net.minecraft;
+
+public interface class_2394 {
+}

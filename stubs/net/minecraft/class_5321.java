@@ -1,0 +1,5 @@
+// Minecraft stand-in for RegistryKey.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 value) {
+}
