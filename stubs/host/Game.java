@@ -3,6 +3,7 @@ package host;
 
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -42,10 +43,12 @@ public class Game {
     public static synchronized void load() throws Exception {
         if (loaded) return;
         loaded = true;
-        List<URL> mods = Collections.list(Game.class.getClassLoader().getResources("fabric.mod.json"));
+        List<JsonObject> mods = new ArrayList<>();
+        for (URL mod : Collections.list(Game.class.getClassLoader().getResources("fabric.mod.json"))) {
+            mods.add(JsonParser.parseReader(new InputStreamReader(mod.openStream())).getAsJsonObject().getAsJsonObject("entrypoints"));
+        }
         for (String side : List.of("main", "client")) {
-            for (URL mod : mods) {
-                JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(mod.openStream())).getAsJsonObject().getAsJsonObject("entrypoints");
+            for (JsonObject entrypoints : mods) {
                 for (JsonElement entrypoint : entrypoints.has(side) ? entrypoints.getAsJsonArray(side) : List.<JsonElement>of()) {
                     Object initializer = Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
                     if (initializer instanceof ModInitializer main) main.onInitialize();
