@@ -12,11 +12,13 @@ import net.minecraft.class_3619;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 
+import privedor.soaringstructures2.SoaringSMain;
+
 public class SBlocks {
     public static void registerBlocks() {
-        class_2378.method_10230(class_7923.field_41175, new class_2960("soaringstructures2", "heavenly_flower"), HEAVENLY_FLOWER);
-        class_2378.method_10230(class_7923.field_41175, new class_2960("soaringstructures2", "ancient_rose"), ANCIENT_ROSE);
-        class_2378.method_10230(class_7923.field_41175, new class_2960("soaringstructures2", "potted_ancient_rose"), POTTED_ANCIENT_ROSE);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(SoaringSMain.MOD_ID, "heavenly_flower"), HEAVENLY_FLOWER);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(SoaringSMain.MOD_ID, "ancient_rose"), ANCIENT_ROSE);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(SoaringSMain.MOD_ID, "potted_ancient_rose"), POTTED_ANCIENT_ROSE);
     }
 
     public static final class_2302 HEAVENLY_FLOWER = new HeavenlyFlower(FabricBlockSettings.create());

@@ -12,19 +12,20 @@ import net.minecraft.class_4174;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
+import privedor.soaringstructures2.SoaringSMain;
 import privedor.soaringstructures2.blocks.SBlocks;
 
 public class SItems {
     
     public static void registerItems() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("soaringstructures2", "heavenly_cookies"), HEAVENLY_COOKIES);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("soaringstructures2", "bunch_heavenly_petals"), BUNCH_HEAVENLY_PETALS);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("soaringstructures2", "heavenly_cup"), HEAVENLY_CUP);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("soaringstructures2", "heavenly_tea"), HEAVENLY_TEA);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("soaringstructures2", "heavenly_tea_with_cookies"), HEAVENLY_TEA_WITH_COOKIES);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("soaringstructures2", "heavenly_flower"), HEAVENLY_FLOWER);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("soaringstructures2", "ancient_rose"), ANCIENT_ROSE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("soaringstructures2", "soaring_island_pixels"), SOARING_ISLAND_PIXELS);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(SoaringSMain.MOD_ID, "heavenly_cookies"), HEAVENLY_COOKIES);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(SoaringSMain.MOD_ID, "bunch_heavenly_petals"), BUNCH_HEAVENLY_PETALS);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(SoaringSMain.MOD_ID, "heavenly_cup"), HEAVENLY_CUP);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(SoaringSMain.MOD_ID, "heavenly_tea"), HEAVENLY_TEA);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(SoaringSMain.MOD_ID, "heavenly_tea_with_cookies"), HEAVENLY_TEA_WITH_COOKIES);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(SoaringSMain.MOD_ID, "heavenly_flower"), HEAVENLY_FLOWER);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(SoaringSMain.MOD_ID, "ancient_rose"), ANCIENT_ROSE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(SoaringSMain.MOD_ID, "soaring_island_pixels"), SOARING_ISLAND_PIXELS);
     }
     public static class_1792 HEAVENLY_COOKIES = new class_1792(new class_1792.class_1793()
         .method_19265((new class_4174.class_4175())
